@@ -123,18 +123,23 @@ public final class Launcher {
 
     /** The texture resource that the item's model names, or null where the model or texture is missing. */
     public static String texture(class_2960 item) throws IOException {
-        JsonObject definition = json("assets/" + item.namespace() + "/items/" + item.path() + ".json");
+        JsonObject definition = json(asset(item, "items", ".json"));
         if (definition == null) {
             return null;
         }
         class_2960 model = id(definition.getAsJsonObject("model").get("model").getAsString());
-        JsonObject modelJson = json("assets/" + model.namespace() + "/models/" + model.path() + ".json");
+        JsonObject modelJson = json(asset(model, "models", ".json"));
         if (modelJson == null) {
             return null;
         }
         class_2960 texture = id(modelJson.getAsJsonObject("textures").get("layer0").getAsString());
-        String path = "assets/" + texture.namespace() + "/textures/" + texture.path() + ".png";
+        String path = asset(texture, "textures", ".png");
         return LOADER.getResource(path) == null ? null : path;
+    }
+
+    /** The resource of an asset: assets/<namespace>/<folder>/<path><ending>. */
+    private static String asset(class_2960 id, String folder, String ending) {
+        return "assets/" + id.namespace() + "/" + folder + "/" + id.path() + ending;
     }
 
     /** namespace:path; a bare path takes the minecraft namespace. */
