@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import prinelor.coins.item.ModItems;
 
-/** Each job, after one start from fabric.mod.json: a second start would register the listeners twice. */
+/** The mod after one start from fabric.mod.json: a second start would register the listeners twice. */
 class StarsCoinsTest {
     private static List<Object> started;
 
